@@ -1,0 +1,10 @@
+package com.vellerel.vellerel;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String BUILD_TYPE = "debug";
+  public static final String APPLICATION_ID = "com.vellerel.vellerel";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.1";
+}
